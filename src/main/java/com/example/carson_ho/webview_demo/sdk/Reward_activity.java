@@ -46,6 +46,7 @@ public class Reward_activity extends Dialog {
         // -2 is WindowManager.LayoutParams.WRAP_CONTENT.
         lp.width = -2;
         lp.height = -2;
+        win.setAttributes(lp);
     }
 
 
