@@ -43,9 +43,8 @@ public class Reward_activity extends Dialog {
         Window win = this.getWindow();
         WindowManager.LayoutParams lp = win.getAttributes();
         win.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
-        // -2 is WindowManager.LayoutParams.WRAP_CONTENT.
-        lp.width = -2;
-        lp.height = -2;
+        lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         win.setAttributes(lp);
     }
 
